@@ -14,7 +14,6 @@ import net.mcreator.gardenworld.init.GardenWorldModItems;
 import net.mcreator.gardenworld.init.GardenWorldModVillagerProfessions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -65,11 +64,10 @@ class GardenWorldModTest {
 	@Test
 	void spawnEggSpawnsAdcitoSomnaliaRenderedWithItsTexture() {
 		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) GardenWorldModItems.ADCITO_SOMNALIA_SPAWN_EGG.get();
-		Entity entity = egg.getType(new ItemStack(egg)).create(new Level());
-		assertInstanceOf(AdcitoSomnaliaEntity.class, entity);
+		AdcitoSomnaliaEntity entity = assertInstanceOf(AdcitoSomnaliaEntity.class, egg.getType(new ItemStack(egg)).create(new Level()));
 		assertSame(GardenWorldModEntities.ADCITO_SOMNALIA.get(), entity.getType());
 		AdcitoSomnaliaRenderer renderer = assertInstanceOf(AdcitoSomnaliaRenderer.class, StandInGame.createRenderer(entity.getType()));
-		assertEquals("garden_world:textures/entities/adcito_somnalia.png", renderer.getTextureLocation((AdcitoSomnaliaEntity) entity).toString());
+		assertEquals("garden_world:textures/entities/adcito_somnalia.png", renderer.getTextureLocation(entity).toString());
 		assertNotNull(getClass().getResource("/assets/garden_world/textures/entities/adcito_somnalia.png"));
 	}
 }
